@@ -1,0 +1,7 @@
+/*
+ * Configuration a session is built with.
+ */
+package app.session;
+
+public class SessionConfig {
+}

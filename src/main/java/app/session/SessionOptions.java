@@ -1,0 +1,7 @@
+/*
+ * Options a session is built with.
+ */
+package app.session;
+
+public class SessionOptions {
+}
