@@ -5,7 +5,7 @@
  */
 package segmentation;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.mlkit_vision_mediapipe.zzhv;
 import com.google.android.gms.internal.mlkit_vision_mediapipe.zzhy;
 
@@ -18,8 +18,8 @@ import converter.OutputConverter;
 public class MaskConverter implements OutputConverter {
   @Override
   public final Object convert(List packets) {
-    t_2.b(packets.size() == 1, "The output of Segmentation contains more than one packet, which is "
-        + "not expected.");
+    Preconditions.checkArgument(packets.size() == 1, "The output of Segmentation contains more "
+        + "than one packet, which is not expected.");
 
     zzhv packet = (zzhv) packets.get(0);
     int width = zzhy.zzb(packet);
