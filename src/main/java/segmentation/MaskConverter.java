@@ -24,9 +24,8 @@ public class MaskConverter implements OutputConverter {
     zzhv packet = (zzhv) packets.get(0);
     int width = zzhy.zzb(packet);
     int height = zzhy.zza(packet);
-    // Four bytes per mask pixel.
     ByteBuffer byteBuffer =
-        ByteBuffer.allocateDirect(width * height * 4).order(ByteOrder.nativeOrder());
+        ByteBuffer.allocateDirect(width * height * Float.BYTES).order(ByteOrder.nativeOrder());
     zzhy.zzd(packet, byteBuffer);
 
     return new MaskResult(byteBuffer, width, height);
